@@ -36,8 +36,9 @@ class UsersAdapter(private val clickListener: ClickListener) :
 
     /**
      * Keeps the entries whose title contains the text, ignoring case; empty or null text keeps all.
+     * One instance serves every search, so its requests run in order and the last text wins.
      */
-    override fun getFilter(): Filter = object : Filter() {
+    private val usersFilter = object : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val results = FilterResults()
             results.values = if (constraint.isNullOrEmpty()) userModelList
@@ -51,6 +52,8 @@ class UsersAdapter(private val clickListener: ClickListener) :
             notifyDataSetChanged()
         }
     }
+
+    override fun getFilter(): Filter = usersFilter
 
     class UsersViewHolder(val binding: RowUsersBinding) : RecyclerView.ViewHolder(binding.root)
 
